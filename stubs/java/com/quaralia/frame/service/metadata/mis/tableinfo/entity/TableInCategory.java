@@ -1,0 +1,6 @@
+// Stand-in for the outside framework's TableInCategory: only named in signatures here.
+package com.quaralia.frame.service.metadata.mis.tableinfo.entity;
+
+public class TableInCategory
+{
+}
