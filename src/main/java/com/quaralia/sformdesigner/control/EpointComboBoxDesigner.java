@@ -544,7 +544,7 @@ public class EpointComboBoxDesigner extends EpointFormControlDesigner
                 valueobject.put("codeItem", this.codeItem);
                 if ("true".equals(valueobject.getString("runAtInit")))
                 {
-                    sb.append(super.BuildJavaScript());
+                    sb.append(appendJs(valueobject));
                 }
             }
         }

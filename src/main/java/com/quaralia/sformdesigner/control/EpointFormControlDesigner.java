@@ -308,7 +308,7 @@ public abstract class EpointFormControlDesigner {
 				tableid = ss[0];
 				fieldname = tablestructinfo.getFieldname();
 				fieldid = ss[1];
-				this.tableCode = tablestructinfo.getFieldname()+"_"+ss[0];
+				this.tableCode = tablestructinfo.getFieldname()+"_"+ss[1];
 				bind = "record."+tablestructinfo.getFieldname();
 				name = StringUtil.toLowerCase(tablestructinfo.getFieldname());
 			}

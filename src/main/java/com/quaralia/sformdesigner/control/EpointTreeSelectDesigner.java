@@ -274,9 +274,7 @@ public class EpointTreeSelectDesigner extends EpointFormControlDesigner
                 valueobject.put("codeItem", codeItem);
                 if ("true".equals(valueobject.getString("runAtInit")))
                 {
-                    // Each flagged valuechanged entry appends the whole base script again, not the
-                    // entry itself, so two flagged entries repeat it twice.
-                    sb.append(super.BuildJavaScript());
+                    sb.append(appendJs(valueobject));
                 }
             }
         }
