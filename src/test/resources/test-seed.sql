@@ -14,3 +14,19 @@ INSERT INTO Frame_Config (configname, configvalue) VALUES
     ('previewUrl', 'http://localhost/preview'),
     ('previewExt', 'doc,pdf'),
     ('refreshBtn', '1');
+
+INSERT INTO Epointsform (rowguid, tableid, sqltablename, formname, formid, ordernum, formtype) VALUES
+    ('form-a', 2, 'order_item', 'Item entry', 31, 2, 'single'),
+    ('form-b', 2, 'order_item', 'Item review', 32, 1, 'multi'),
+    ('form-c', 1, 'orders', 'Order entry', 33, 3, 'single');
+
+INSERT INTO EpointFormVersion (rowguid, tableid, tableguid, version, ordernum) VALUES
+    ('ver-1', 2, 'tg-items', 'v1', 1);
+
+INSERT INTO EpointsformTableList (rowguid, tableid, sqltablename, pagename, ordernum, listid, listtype, baseouguid) VALUES
+    ('list-a', 2, 'order_item', 'Item picker', 1, 41, '0', 'ou-1'),
+    ('list-b', 1, 'orders', 'Order list', 2, 42, '2', 'ou-1'),
+    ('list-c', 1, 'orders', 'Order archive', 3, 43, '0', 'ou-2');
+
+INSERT INTO EpointsformListVersion (rowguid, listguid, version, formlisttype) VALUES
+    ('lv-1', 'list-a', 'v2', '0');

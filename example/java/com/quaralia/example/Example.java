@@ -24,6 +24,7 @@ public class Example
         FormType formType = FormType.valueOf(args.length > 2 ? args[2] : "PCAdd");
 
         EntityDao.runScript("frame-schema.sql");
+        EntityDao.runScript("sform-schema.sql");
         EntityDao.runScript(seed);
 
         JSONArray array = JSONArray.parseArray(new String(Files.readAllBytes(Paths.get(controls)), StandardCharsets.UTF_8));

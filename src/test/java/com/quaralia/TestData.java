@@ -24,6 +24,7 @@ public final class TestData
     public static synchronized void load() {
         if (!loaded) {
             EntityDao.runScript("frame-schema.sql");
+            EntityDao.runScript("sform-schema.sql");
             EntityDao.runScript("test-seed.sql");
             loaded = true;
         }

@@ -69,19 +69,23 @@ public final class EntityDao
 
     /**
      * One page of the records that match: sorted by sortField ("desc" or else ascending sortOrder)
-     * when it is a column name, pageSize rows from row number first (counted from 0).
+     * when it is a column name, pageSize rows after skipping the first rows.
      */
-    public static <T extends BaseEntity> List<T> findPage(Class<T> type, String where, List<Object> args,
-            int first, int pageSize, String sortField, String sortOrder) {
+    public static <T extends BaseEntity> List<T> findPage(Class<T> type, Where where, int first, int pageSize,
+            String sortField, String sortOrder) {
         String order = "";
         if (sortField != null && sortField.matches("\\w+")) {
             order = " ORDER BY " + sortField + ("desc".equalsIgnoreCase(sortOrder) ? " DESC" : " ASC");
         }
-        List<Object> values = new ArrayList<Object>(args);
+        List<Object> values = new ArrayList<Object>(where.args);
         values.add(pageSize);
         values.add(first);
-        return query(type, "SELECT * FROM " + entity(type).table() + where(where) + order + " LIMIT ? OFFSET ?",
-                values);
+        return query(type, "SELECT * FROM " + entity(type).table() + where(where.sql.toString()) + order
+                + " LIMIT ? OFFSET ?", values);
+    }
+
+    public static int count(Class<? extends BaseEntity> type, Where where) {
+        return count(type, where.sql.toString(), where.args.toArray());
     }
 
     public static int count(Class<? extends BaseEntity> type, String where, Object... args) {
@@ -130,8 +134,12 @@ public final class EntityDao
         return entity;
     }
 
+    /** A clause that starts with ORDER BY is a sort alone. */
     private static String where(String where) {
-        return where == null || where.trim().isEmpty() ? "" : " WHERE " + where;
+        if (where == null || where.trim().isEmpty()) {
+            return "";
+        }
+        return where.trim().toUpperCase(Locale.ROOT).startsWith("ORDER BY") ? " " + where : " WHERE " + where;
     }
 
     private static List<String> columns(BaseEntity record) {
@@ -192,5 +200,33 @@ public final class EntityDao
 
     private static RuntimeException failure(Exception e) {
         return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e.getMessage(), e);
+    }
+
+    /** Conditions joined by AND; each is left out when its value is blank. */
+    public static final class Where
+    {
+        private final StringBuilder sql = new StringBuilder("1 = 1");
+
+        private final List<Object> args = new ArrayList<Object>();
+
+        /** column contains value. */
+        public Where like(String column, String value) {
+            return blank(value) ? this : add(column + " LIKE ?", "%" + value + "%");
+        }
+
+        /** column equals value. */
+        public Where equal(String column, String value) {
+            return blank(value) ? this : add(column + " = ?", value);
+        }
+
+        private Where add(String condition, Object value) {
+            sql.append(" AND ").append(condition);
+            args.add(value);
+            return this;
+        }
+
+        private static boolean blank(String value) {
+            return value == null || value.trim().isEmpty();
+        }
     }
 }
