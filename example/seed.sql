@@ -18,3 +18,10 @@ INSERT INTO Frame_Config (configname, configvalue) VALUES
     ('previewUrl', 'http://localhost:8080/preview'),
     ('previewExt', 'doc,docx,pdf'),
     ('refreshBtn', '1');
+
+-- The edit form of the subtable's rows, and the list that the buttonedit pops up.
+INSERT INTO Epointsform (rowguid, tableid, sqltablename, formname, formid, ordernum, formtype) VALUES
+    ('detail-form', 2, 'leave_detail', 'Leave day', 301, 1, 'single');
+
+INSERT INTO EpointsformTableList (rowguid, tableid, sqltablename, pagename, ordernum, listid, listtype) VALUES
+    ('agent-list', 1, 'leave_apply', 'Choose an agent', 1, 401, '0');
