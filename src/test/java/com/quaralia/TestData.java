@@ -40,8 +40,8 @@ public final class TestData
 
     public static void sql(String statement) throws Exception {
         load();
-        try (Connection connection = DriverManager.getConnection(EntityDao.DEFAULT_URL);
-                Statement st = connection.createStatement()) {
+        String url = System.getProperty("quaralia.jdbc.url", EntityDao.DEFAULT_URL);
+        try (Connection connection = DriverManager.getConnection(url); Statement st = connection.createStatement()) {
             st.execute(statement);
         }
     }
