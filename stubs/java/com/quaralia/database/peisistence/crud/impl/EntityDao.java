@@ -15,6 +15,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -103,12 +104,8 @@ public final class EntityDao
     /** Inserts the entity's values, except its ignore_field keys, as columns of its table. */
     public static void insert(BaseEntity record) {
         List<String> columns = columns(record);
-        StringBuilder marks = new StringBuilder();
-        for (int i = 0; i < columns.size(); i++) {
-            marks.append(i == 0 ? "?" : ", ?");
-        }
         execute("INSERT INTO " + entity(record.getClass()).table() + " (" + String.join(", ", columns) + ") VALUES ("
-                + marks + ")", values(record, columns));
+                + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")", values(record, columns));
     }
 
     /** Writes the entity's values to the row with its id. */

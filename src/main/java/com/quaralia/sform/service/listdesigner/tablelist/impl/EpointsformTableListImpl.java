@@ -1,6 +1,7 @@
 package com.quaralia.sform.service.listdesigner.tablelist.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,17 +72,15 @@ public class EpointsformTableListImpl implements IEpointsformTableList
      */
     @Override
     public List<EpointsformTableList> getEpointsformTableList(String tableIds) {
-        List<Object> ids = new ArrayList<Object>();
-        StringBuilder marks = new StringBuilder();
-        for (String id : StringUtil.isBlank(tableIds) ? new String[0] : tableIds.split(",")) {
-            ids.add(id.trim());
-            marks.append(marks.length() == 0 ? "?" : ", ?");
-        }
-        if (ids.isEmpty()) {
+        if (StringUtil.isBlank(tableIds)) {
             return new ArrayList<EpointsformTableList>();
         }
-        return EntityDao.findList(EpointsformTableList.class,
-                "CAST(tableid AS VARCHAR) IN (" + marks + ") ORDER BY ordernum", ids.toArray());
+        List<Object> ids = new ArrayList<Object>();
+        for (String id : tableIds.split(",")) {
+            ids.add(id.trim());
+        }
+        return EntityDao.findList(EpointsformTableList.class, "CAST(tableid AS VARCHAR) IN ("
+                + String.join(", ", Collections.nCopies(ids.size(), "?")) + ") ORDER BY ordernum", ids.toArray());
     }
 
     @Override
