@@ -339,10 +339,10 @@ public class EpointComboBoxDesigner extends EpointFormControlDesigner
         }
         // These attributes are emitted for every form type. The close handler name is
         // "onCloseClick" followed by the control name.
-        sb.append(String.format("allowInput=\"%s\"", "true"));
-        sb.append(String.format("valueFromSelect=\"%s\"", "true"));
-        sb.append(String.format("data-codeList=\"%s\"", true));
-        sb.append("showClose=\"true\" oncloseclick=\"onCloseClick" + this.getName() + "\"");
+        sb.append(String.format(" allowInput=\"%s\"", "true"));
+        sb.append(String.format(" valueFromSelect=\"%s\"", "true"));
+        sb.append(String.format(" data-codeList=\"%s\"", true));
+        sb.append(" showClose=\"true\" oncloseclick=\"onCloseClick" + this.getName() + "\"");
         return sb.toString();
 
     }
@@ -448,7 +448,7 @@ public class EpointComboBoxDesigner extends EpointFormControlDesigner
                         "getItemText(" + this.codeItem + "," + StringUtil.toLowerCase(this.getTablestructinfo().getFieldname()) + ")"));
             }
         }
-        sb.append(String.format("type=\"%s\"", "text"));
+        sb.append(String.format(" type=\"%s\"", "text"));
 
         return sb.toString();
     }

@@ -248,7 +248,7 @@ public class EpointDataGridDesigner extends EpointFormControlDesigner
 
                 }else if ("textarea".equals(type)) {
                     columnTypeStr = "<input property=\"editor\" class=\"mini-textarea\" style=\"width:100%;\" minwidth=\""
-                            + controlWidth + "\"  vType=\"int\" " + requiredStr + "/></div>";
+                            + controlWidth + "\" " + requiredStr + "/></div>";
                 }
                 else if ("combobox".equals(type)) {
                     if ("dialog".equals(this.editType)) {
@@ -287,6 +287,9 @@ public class EpointDataGridDesigner extends EpointFormControlDesigner
             sb.append("</tr> ");
             sb.append("</tbody> ");
             sb.append("</table> ");
+        }
+        else {
+            sb.append("</div></td> </tr> </tbody> </table> ");
         }
         return sb.toString();
     }
@@ -367,8 +370,8 @@ public class EpointDataGridDesigner extends EpointFormControlDesigner
                 sb.append("  });");
                 sb.append("  };\n\r ");
             }
-            sb.append(" function add"+sourceid+"(" + this.editType + ") { ");
-            sb.append(" if(\"cell\"=="+this.editType+"){ ");
+            sb.append(" function add"+sourceid+"(editType) { ");
+            sb.append(" if(\"cell\"==editType){ ");
             sb.append("datagrid = mini.get( \""+sourceid+"grid_" + jsonObject1.get("sourceTable") + "_" + this.editType + "_"
                     + jsonObject1.get("sourceTablePid") + "\");");
             sb.append(" var isadd = true; ");
@@ -409,7 +412,7 @@ public class EpointDataGridDesigner extends EpointFormControlDesigner
                     + jsonObject1.get("sourceTablePid") + "\");");
             sb.append(" epoint.execute('deleteSubTableSelect', '"+sourceid+"grid_" + jsonObject1.get("sourceTable") + "_" + this.editType
                     + "_" + jsonObject1.get("sourceTablePid") + "','" + sourceid+"grid_" + jsonObject1.get("sourceTable") + "_" + this.editType
-                    + "_" + jsonObject1.get("sourceTablePid") + "', getRowCount);");
+                    + "_" + jsonObject1.get("sourceTablePid") + "', getRowCount"+sourceid+");");
             sb.append(" datagrid.removeRows(datagrid.getSelecteds(), false);};\n\r ");
             sb.append("function callback"+sourceid+"(data){");
             sb.append(" if (data.msg) { ");
@@ -434,10 +437,10 @@ public class EpointDataGridDesigner extends EpointFormControlDesigner
                 sb.append(" datagrid.removeRow(datagrid.getRowByUid(row._uid), false);\n\r");
                 sb.append("})}; \n\r ");
             }
-            sb.append(" function getRowCount(){ ");
+            sb.append(" function getRowCount"+sourceid+"(){ ");
             sb.append(" epoint.execute('getSubTableTotalCount','@none','"+sourceid+"grid_" + jsonObject1.get("sourceTable") + "_"
-                    + this.editType + "_" + jsonObject1.get("sourceTablePid") + "',setRowCount); };\n\r");
-            sb.append(" function setRowCount(data){ ");
+                    + this.editType + "_" + jsonObject1.get("sourceTablePid") + "',setRowCount"+sourceid+"); };\n\r");
+            sb.append(" function setRowCount"+sourceid+"(data){ ");
             sb.append(" datagrid = mini.get( \""+sourceid+"grid_" + jsonObject1.get("sourceTable") + "_" + this.editType + "_"
                     + jsonObject1.get("sourceTablePid") + "\"); ");
             sb.append(" datagrid.setTotalCount(data.rowCount); }\n\r");

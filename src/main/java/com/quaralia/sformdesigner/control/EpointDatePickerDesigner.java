@@ -165,7 +165,7 @@ public class EpointDatePickerDesigner extends EpointFormControlDesigner {
         sb.append(super.BuildJavaScript());
         // Emits one change handler per field. It clears the picked value when it falls before the
         // control named in minDate or after the one named in maxDate. For example, "{startdate}"
-        // compares against control "startdate".
+        // or "{ startdate }" compares against control "startdate".
         if ((StringUtil.isNotBlank(minDate) && minDate.startsWith("{"))
                 || (StringUtil.isNotBlank(maxDate) && maxDate.startsWith("{"))) {
             String startDate = StringUtil.trimStart(minDate, "{");
@@ -176,7 +176,7 @@ public class EpointDatePickerDesigner extends EpointFormControlDesigner {
             sb.append(" var picktime= mini.get('" + this.getId() + "').getValue();");
             sb.append(" var pickdate = new Date(Date.parse(picktime));");
             if (StringUtil.isNotBlank(minDate) && minDate.startsWith("{")) {
-                sb.append(" var starttime = mini.get('" + escapeJs(startDate) + "').getValue(); ");
+                sb.append(" var starttime = mini.get('" + escapeJs(startDate.trim()) + "').getValue(); ");
                 sb.append(" var startdate = new Date(Date.parse(starttime));");
                 sb.append(" if (picktime != '') {");
                 sb.append(" if (pickdate < startdate) {");
@@ -186,7 +186,7 @@ public class EpointDatePickerDesigner extends EpointFormControlDesigner {
                 sb.append(" } ");
             }
             if (StringUtil.isNotBlank(maxDate) && maxDate.startsWith("{")) {
-                sb.append(" var endtime =  mini.get('" + escapeJs(endDate) + "').getValue();");
+                sb.append(" var endtime =  mini.get('" + escapeJs(endDate.trim()) + "').getValue();");
                 sb.append(" var enddate = new Date(Date.parse(endtime));");
                 sb.append(" if (pickdate > enddate) {");
                 sb.append("  epoint.alert(\"填写时间不能大于设定的最大时间\"+endtime.toLocaleDateString());");
@@ -287,7 +287,7 @@ public class EpointDatePickerDesigner extends EpointFormControlDesigner {
             // data-options.
             sb.append(String.format(" data-options='%s'", escapeAttr(str.toString())));
         }
-        sb.append(String.format("type=\"%s\"", "text"));
+        sb.append(String.format(" type=\"%s\"", "text"));
 
         return sb.toString();
     }

@@ -52,8 +52,8 @@ public class EpointDateRangePickerDesigner extends EpointDatePickerDesigner {
             setCssclass("ep-mui-daterangepicker l");
         }
         // bind2 is "table;field", split on ';', and needs at least two parts. Either part may be
-        // given as "prefix#name". Otherwise the field part is a field id, and the first part is
-        // then taken as the table id.
+        // given as "prefix#name". Otherwise the field part is a field id, and a first part without
+        // '#' is then taken as the table id.
         if (StringUtil.isNotBlank(json.get("bind2"))) {
             String[] ss = json.get("bind2").toString().split(";");
             String fieldname = "";
@@ -75,9 +75,13 @@ public class EpointDateRangePickerDesigner extends EpointDatePickerDesigner {
                 ITableStructService tablestructservice = ContainerFactory.getContainInfo()
                         .getComponent(ITableStructService.class);
                 TableStruct tablestructinfo = tablestructservice.getDetail(ss[1]);
-                tableid = ss[0];
-                fieldname = tablestructinfo.getFieldname();
-                bind2 = "record." + tablestructinfo.getFieldname();
+                if (!ss[0].contains("#")) {
+                    tableid = ss[0];
+                }
+                if (tablestructinfo != null) {
+                    fieldname = tablestructinfo.getFieldname();
+                    bind2 = "record." + tablestructinfo.getFieldname();
+                }
             }
             // With table relation, the field is prefixed by table id. For example,
             // "record.<tableid>_end_date". If the table name is not found, the prefix stays empty.

@@ -1,5 +1,6 @@
 package com.quaralia.sformdesigner.control;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quaralia.core.utils.container.ContainerFactory;
@@ -306,11 +307,13 @@ public abstract class EpointFormControlDesigner {
 			}else{
 				tablestructinfo = tablestructservice.getDetail(ss[1]);
 				tableid = ss[0];
-				fieldname = tablestructinfo.getFieldname();
-				fieldid = ss[1];
-				this.tableCode = tablestructinfo.getFieldname()+"_"+ss[1];
-				bind = "record."+tablestructinfo.getFieldname();
-				name = StringUtil.toLowerCase(tablestructinfo.getFieldname());
+				if(tablestructinfo != null ){
+					fieldname = tablestructinfo.getFieldname();
+					fieldid = ss[1];
+					this.tableCode = tablestructinfo.getFieldname()+"_"+ss[1];
+					bind = "record."+tablestructinfo.getFieldname();
+					name = StringUtil.toLowerCase(tablestructinfo.getFieldname());
+				}
 			}
 		}
 		
@@ -350,7 +353,7 @@ public abstract class EpointFormControlDesigner {
 		
 		if (StringUtil.isNotBlank(json.get("width"))) {
 			this.width = json.get("width").toString();
-			if(!width.endsWith("%")){
+			if(!width.endsWith("%") && !width.endsWith("px")){
 				this.width = width + "px";
 			}
 		}
@@ -645,7 +648,9 @@ public abstract class EpointFormControlDesigner {
 				}
 			}
 			if(valuechanged.containsKey("conditions")){
-				sb.append("};");
+				for(int i = 0;i<JSONArray.parseArray(valuechanged.getString("conditions")).size();i++){
+					sb.append("};");
+				}
 			}
 			if(StringUtil.isNotBlank(endStr)){
 				sb.append(endStr);
@@ -704,7 +709,9 @@ public abstract class EpointFormControlDesigner {
 				}
 			}
 			if(valuechanged.containsKey("conditions")){
-				sb.append("};");
+				for(int i = 0;i<JSONArray.parseArray(valuechanged.getString("conditions")).size();i++){
+					sb.append("};");
+				}
 			}
 			if(StringUtil.isNotBlank(endStr)){
 				sb.append(endStr);
@@ -720,7 +727,7 @@ public abstract class EpointFormControlDesigner {
 	public String appendDefaulteValueJs(){
 		StringBuilder sb = new StringBuilder();
 		sb.append("if(mini.get(\""+this.id+"\") && mini.get(\""+this.id+"\").getValue()== \"\"){");
-		sb.append("mini.get(\""+this.id+"\").setValue(\""+defaultValue+"\");");
+		sb.append("mini.get(\""+this.id+"\").setValue("+JSON.toJSONString(defaultValue)+");");
 		sb.append("}");
 		return sb.toString();
 	}

@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 
 /**
- * Radio button list built on the combo box designer. The constructor only sets the CSS class or
- * the read-only flag per form type, and sets bindType to "1".
+ * Radio button list built on the combo box designer. The constructor sets the CSS class and the
+ * read-only flag per form type, and sets bindType to "1".
  */
 public class EpointRadioButtonListDesigner extends EpointComboBoxDesigner {
     public EpointRadioButtonListDesigner(JSONObject json, FormType formtype, String actionName) {
@@ -14,6 +14,7 @@ public class EpointRadioButtonListDesigner extends EpointComboBoxDesigner {
             setCssclass("mini-radiobuttonlist");
         } else if (getFormtype() == FormType.PCDetail || getFormtype() == FormType.PCWorkflowDetail) {
             setCssclass("mini-radiobuttonlist");
+            setReadOnly("true");
         } else if (formtype == FormType.PCDetail || formtype == FormType.PCWorkflowDetail
                 || formtype == FormType.PCPrintDetail) {
             setReadOnly("true");

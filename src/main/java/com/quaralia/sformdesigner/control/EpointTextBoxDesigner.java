@@ -1,5 +1,6 @@
 package com.quaralia.sformdesigner.control;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quaralia.core.utils.code.EncodeUtil;
@@ -181,7 +182,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
             if ("int".equals(vtype)) {
 
                 // int 到达的最大范围
-                if (StringUtil.isNotBlank(getTablestructinfo().getFieldlength())
+                if (getTablestructinfo() != null && StringUtil.isNotBlank(getTablestructinfo().getFieldlength())
                         && getTablestructinfo().getFieldlength() != 0) {
                     for (int i = 0; i < getTablestructinfo().getFieldlength(); i++) {
                         rlength.append("9");
@@ -231,7 +232,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
                 sb.append("var re = /" + regExp + "/ ;");
             }
             sb.append(" if (!e.value.match(re)) { ");
-            sb.append(" e.errorText =\"" + errorText + "\"; ");
+            sb.append(" e.errorText =" + JSON.toJSONString(errorText) + "; ");
             sb.append(" e.isValid = false; ");
             sb.append(" }  } }\n\r ");
 
@@ -294,7 +295,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
                         // 不是控件id
                         if (StringUtil.isNotBlank(jsonObject0.get("value"))
                                 && !jsonObject0.get("value").toString().startsWith("{")) {
-                            sb.append(" compareValue1=" + jsonObject0.getString("value") + ";");
+                            sb.append(" compareValue1=" + JSON.toJSONString(jsonObject0.getString("value")) + ";");
                         }
                         // 是控件id
                         else if (StringUtil.isNotBlank(jsonObject0.get("value"))
@@ -308,7 +309,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
                         // 不是控件id
                         if (StringUtil.isNotBlank(jsonObject1.get("value"))
                                 && !jsonObject1.get("value").toString().startsWith("{")) {
-                            sb.append(" compareValue2=" + jsonObject1.getString("value") + ";");
+                            sb.append(" compareValue2=" + JSON.toJSONString(jsonObject1.getString("value")) + ";");
                         }
                         // 是控件id
                         else if (StringUtil.isNotBlank(jsonObject1.get("value"))
@@ -328,7 +329,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
 
                 if (jsonObject1 != null && StringUtil.isNotBlank(jsonObject1.get("value"))) {
                     String operation = EncodeUtil.decode(jsonObject1.getString("operation"));
-                    sb.append(" else if(!(value " + operation + " compareValue2)){ ");
+                    sb.append((StringUtil.isNotBlank(jsonObject0.get("value")) ? " else" : "") + " if(!(value " + operation + " compareValue2)){ ");
                     sb.append(" e.errorText=\"值必须" + operation + "\"+compareValue2;");
                     sb.append(" e.isValid=false;} ");
                 }
@@ -410,7 +411,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
             sb.append(" if( mini.get(\"" + this.getId() + "\")){\n\r ");
             sb.append("  if (mini.get(\"" + this.getId() + "\").getValue() == \"\" || mini.get(\"" + this.getId()
                     + "\").getValue() == null){\n\r");
-            sb.append("mini.get(\"" + this.getId() + "\").setValue(\"" + getDefaultValue() + "\");}\n\r");
+            sb.append("mini.get(\"" + this.getId() + "\").setValue(" + JSON.toJSONString(getDefaultValue()) + ");}\n\r");
 
             sb.append("}\n\r");
         }

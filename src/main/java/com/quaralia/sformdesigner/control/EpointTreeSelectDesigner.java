@@ -104,11 +104,11 @@ public class EpointTreeSelectDesigner extends EpointFormControlDesigner
         String fieldName = "";
         // With a table relation the name is prefixed by the table id, so table t1 and field Name
         // give t1_Name. It is lowercased when placed in the action.
-        if (isTableRelation())
+        if (getTablestructinfo() != null && isTableRelation())
         {
             fieldName = getTablestructinfo().getTableid() + "_" + getTablestructinfo().getFieldname();
         }
-        else
+        else if (getTablestructinfo() != null)
         {
             fieldName = getTablestructinfo().getFieldname();
         }
@@ -313,8 +313,8 @@ public class EpointTreeSelectDesigner extends EpointFormControlDesigner
             }
         }
 
-        sb.append(String.format("treetpl=\"%s\"", "../../../../../frame/fmui/showcase/comdto/tree.tpl"));
-        sb.append(String.format("type=\"%s\"", "text"));
+        sb.append(String.format(" treetpl=\"%s\"", "../../../../../frame/fmui/showcase/comdto/tree.tpl"));
+        sb.append(String.format(" type=\"%s\"", "text"));
         if (StringUtil.isNotBlank(multiSelect))
         {
             sb.append(String.format(" multiSelect=\"%s\"", multiSelect));

@@ -260,7 +260,7 @@ public class EpointWebUploaderDesigner extends EpointFormControlDesigner
         StringBuilder sb = new StringBuilder();
         sb.append("<div " + BuildMobileAttribute() + " @style>");
         sb.append(" <div class=\"webuploader-title\">");
-        sb.append("<span>" + pickerText + "</span>");
+        sb.append("<span>" + (pickerText == null ? "" : pickerText) + "</span>");
         sb.append("</div>");
         sb.append("<div class=\"webuploader-content clearfix \">");
         sb.append("<div class=\"webuploader-content-items clearfix\">");

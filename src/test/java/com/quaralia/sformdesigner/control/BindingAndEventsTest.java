@@ -90,6 +90,11 @@ public class BindingAndEventsTest
                 + " if(value12 > \"3\") {  eventFuns.show(['a']);  eventFuns.hide(['b']);"
                 + "  eventFuns.assignment(['c'], \"2\", value12,\"qty\");  eventFuns.clear(['d']);};})};\n\r",
                 d.BuildJavaScript());
+        EpointFormControlDesigner two = designer(FormType.PCAdd, "{type:'textbox', id:'amt', bind:'1;12', events:{valuechanged:["
+                + "{runAtInit:'true', conditions:[{operation:'>', target:'3'}, {operation:'<', target:'9'}],"
+                + " actions:[{type:'show', targets:\"['a']\"}]}]}}");
+        assertEquals(" if( mini.get(\"amt\")){\n\r var value12 = mini.get(\"amt\").getValue(); if(value12 > \"3\") {"
+                + " if(value12 < \"9\") {  eventFuns.show(['a']);};}; };\n\r ", two.BuildInit());
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 /** D5 combobox, D6 radiobuttonlist, D7 checkboxlist, D11 treeselect, D12 organizationselect. */
 public class ChoiceControlsTest
 {
-    private static final String TAIL = "allowInput=\"true\"valueFromSelect=\"true\"data-codeList=\"true\"showClose=\"true\"";
+    private static final String TAIL = " allowInput=\"true\" valueFromSelect=\"true\" data-codeList=\"true\" showClose=\"true\"";
 
     @Test
     public void comboboxCodeItemAction() throws Exception {
@@ -34,10 +34,10 @@ public class ChoiceControlsTest
         String settings = "{type:'combobox', id:'c', bind:'1;15', codeItem:'OrderStatus'}";
         EpointFormControlDesigner add = designer(FormType.MobileAdd, settings);
         assertEquals("<input  id=\"c\" bind=\"record.status\" class=\"ep-mui-combobox l\" name=\"status\""
-                + " action=\"getCodeitme(OrderStatus_gtigepoint_0_gtigepoint_1,false)\"type=\"text\"/>", add.BuildMobileHtml());
+                + " action=\"getCodeitme(OrderStatus_gtigepoint_0_gtigepoint_1,false)\" type=\"text\"/>", add.BuildMobileHtml());
         EpointFormControlDesigner detail = designer(FormType.MobileDetail, settings);
         assertEquals("<span  id=\"c\" bind=\"record.status\" class=\"ep-mui-outputtext r\" name=\"status\""
-                + " action=\"getItemText(OrderStatus,status)\"type=\"text\"></span>", detail.BuildMobileHtml());
+                + " action=\"getItemText(OrderStatus,status)\" type=\"text\"></span>", detail.BuildMobileHtml());
     }
 
     @Test
@@ -73,9 +73,12 @@ public class ChoiceControlsTest
         assertEquals("mini-radiobuttonlist", pc.getCssclass());
         assertEquals("<h5 class=\"multi-line-title\" @style>@lableName</h5><div class=\"mui-card\" @style><div  id=\"r\""
                 + " bind=\"record.status\" class=\"mui-input-group ep-mui-radiobuttonlist readonly\" name=\"status\""
-                + " data=\"[{text:'A', id:'a'}]\"type=\"text\" ></div></div>",
+                + " data=\"[{text:'A', id:'a'}]\" type=\"text\" ></div></div>",
                 designer(FormType.MobileDetail, settings).BuildMobileHtml());
         assertEquals("true", designer(FormType.PCPrintDetail, settings).getReadOnly());
+        EpointFormControlDesigner detail = designer(FormType.PCWorkflowDetail, settings);
+        assertEquals("mini-radiobuttonlist", detail.getCssclass());
+        assertTrue(detail.BuildAttribute().contains(" readOnly=\"readOnly\""));
         assertTrue(designer(FormType.PCAdd, "{type:'radiobuttonlist', bind:'1;15', codeItem:'S'}").BuildAttribute()
                 .contains("getCodeitme(S_gtigepoint_1_gtigepoint_1,false)"));
     }
@@ -87,7 +90,7 @@ public class ChoiceControlsTest
         assertEquals("mini-combobox", designer(FormType.PCDetail, settings).getCssclass());
         assertTrue(designer(FormType.MobileWorkflowDetail, settings).BuildMobileHtml().contains(" id=\"k\" bind=\"record.status\""
                 + " class=\"mui-input-group ep-mui-checkboxlist readonly\" name=\"status\""
-                + " action=\"getCodeitme(S_gtigepoint_2_gtigepoint_1,false)\"type=\"text\" >"));
+                + " action=\"getCodeitme(S_gtigepoint_2_gtigepoint_1,false)\" type=\"text\" >"));
     }
 
     @Test
@@ -106,7 +109,9 @@ public class ChoiceControlsTest
         assertTrue(designer(FormType.PCDetail, "{type:'treeselect', bind:'1;15', codeItem:'Area'}").BuildAttribute()
                 .contains(" action=\"getItemText(Area,status)\""));
         assertTrue(designer(FormType.MobileAdd, "{type:'treeselect', bind:'1;15', codeItem:'Area'}").BuildMobileAttribute()
-                .contains(" action=\"act.getTreeModel(Area,status)\"treetpl="));
+                .contains(" action=\"act.getTreeModel(Area,status)\" treetpl=\"../../../../../frame/fmui/showcase/comdto/tree.tpl\" type=\"text\""));
+        // unbound: no field to build the action from
+        assertFalse(designer(FormType.PCAdd, "{type:'treeselect', id:'ts', codeItem:'Area'}").BuildAttribute().contains("action"));
     }
 
     @Test

@@ -34,6 +34,8 @@ public class DateControlsTest
         assertTrue(js.startsWith(" function onValueChanged14() {  var picktime= mini.get('e').getValue();"));
         assertTrue(js.contains(" var starttime = mini.get('b').getValue(); "));
         assertTrue(js.contains(" var endtime =  mini.get('f').getValue();"));
+        assertTrue(designer(FormType.PCAdd, "{type:'datepicker', id:'e', bind:'1;14', minDate:'{ b }'}").BuildJavaScript()
+                .contains(" var starttime = mini.get('b').getValue(); "));
         assertTrue(d.BuildMobileAttribute().contains("data-options='{ &quot;type&quot;: &quot;month&quot;,"
                 + " &quot;format&quot;: &quot;yyyy/MM&quot;  ,&quot;minDate&quot;:&quot;b&quot; ,&quot;maxDate&quot;:&quot;f&quot;}'"));
     }
@@ -55,7 +57,7 @@ public class DateControlsTest
                 "{type:'datepicker', id:'b', bind:'1;13', format:'yyyy-MM-dd HH:mm:ss', emptyText:'when'}");
         assertEquals("ep-mui-datepicker l", d.getCssclass());
         assertTrue(d.BuildMobileAttribute().endsWith("data-options='{ &quot;type&quot;: &quot;datetime&quot;,"
-                + " &quot;format&quot;: &quot;yyyy/MM/dd HH:mm&quot;  ,&quot;title&quot;:&quot;when&quot;}'type=\"text\""));
+                + " &quot;format&quot;: &quot;yyyy/MM/dd HH:mm&quot;  ,&quot;title&quot;:&quot;when&quot;}' type=\"text\""));
     }
 
     @Test

@@ -69,6 +69,11 @@ public class LookupControlsTest
         assertTrue(js.contains(" function  refitems(){    epoint.refresh(['itemsgrid_2_cell_1']); };"));
         assertTrue(js.contains(" var guid = mini.get(\"rowGuid\").getValue(); "));
         assertTrue(js.contains(" var onDelRendereritems = function(e) { "));
+        assertTrue(js.contains(" function additems(editType) {  if(\"cell\"==editType){ "));
+        assertTrue(designer(FormType.PCAdd, GRID + "}").BuildJavaScript().contains(" function additems(editType) { "));
+        assertTrue(designer(FormType.PCAdd, GRID.replace("controlType:'textbox'", "controlType:'textarea'") + "}").BuildHtml()
+                .contains("<input property=\"editor\" class=\"mini-textarea\" style=\"width:100%;\" minwidth=\"80\" "
+                        + " required=\"true\" requiredErrorText=\"不能为空\" /></div>"));
     }
 
     @Test

@@ -22,6 +22,8 @@ public class TextControlsTest
         EpointFormControlDesigner noLength = designer(FormType.PCAdd,
                 "{type:'textbox', id:'q', bind:'2;22', vtype:'int', maxLength:'6'}");
         assertTrue(noLength.BuildAttribute().endsWith(" vtype=\"int;range:0,\" maxLength=\"6\""));
+        assertTrue(designer(FormType.PCAdd, "{type:'textbox', id:'u', vtype:'int'}").BuildAttribute()
+                .endsWith(" vtype=\"int;range:0,\""));
         assertTrue(designer(FormType.PCAdd, "{type:'textbox', bind:'1;11', vtype:'email'}").BuildAttribute()
                 .contains(" vtype=\"email\""));
     }
@@ -59,6 +61,10 @@ public class TextControlsTest
         assertTrue(js.contains(" compareValue1=mini.get('other').getValue();"));
         assertTrue(js.contains(" if(!(value != compareValue1)){ "));
         assertFalse(js.contains("compareValue2") || js.contains("parseFloat"));
+        String literal = designer(FormType.PCAdd, "{type:'textbox', id:'s', bind:'1;11',"
+                + " rangeValidator:{type:'text', conditions:[{operation:'%3E', value:''}, {operation:'%3C', value:'abc'}]}}")
+                .BuildJavaScript();
+        assertTrue(literal.contains(" compareValue2=\"abc\"; if(e.isValid){  if(!(value < compareValue2)){ "));
     }
 
     @Test
