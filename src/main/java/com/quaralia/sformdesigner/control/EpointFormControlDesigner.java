@@ -621,8 +621,8 @@ public abstract class EpointFormControlDesigner {
 				sb.append("var value"+this.tablestructinfo.getFieldid()+" = mini.get(\""+this.id+"\").getValue();");
 				endStr = " };\n\r ";			 
 			}
+			JSONArray conditionsArray = null;
 			if(valuechanged.containsKey("conditions")){
-				JSONArray conditionsArray = null;
 				conditionsArray = JSONArray.parseArray(valuechanged.getString("conditions"));
 				for(int i = 0;i<conditionsArray.size();i++){
 					JSONObject conditions = (JSONObject) conditionsArray.get(i);
@@ -648,7 +648,7 @@ public abstract class EpointFormControlDesigner {
 				}
 			}
 			if(valuechanged.containsKey("conditions")){
-				for(int i = 0;i<JSONArray.parseArray(valuechanged.getString("conditions")).size();i++){
+				for(int i = 0;i<conditionsArray.size();i++){
 					sb.append("};");
 				}
 			}
@@ -682,8 +682,8 @@ public abstract class EpointFormControlDesigner {
 				sb.append("var value"+this.tablestructinfo.getFieldid()+" = mini.get(\""+this.id+"\").getValue();");
 				endStr = " };\n\r ";			 
 			}
+			JSONArray conditionsArray = null;
 			if(valuechanged.containsKey("conditions")){
-				JSONArray conditionsArray = null;
 				conditionsArray = JSONArray.parseArray(valuechanged.getString("conditions"));
 				for(int i = 0;i<conditionsArray.size();i++){
 					JSONObject conditions = (JSONObject) conditionsArray.get(i);
@@ -709,7 +709,7 @@ public abstract class EpointFormControlDesigner {
 				}
 			}
 			if(valuechanged.containsKey("conditions")){
-				for(int i = 0;i<JSONArray.parseArray(valuechanged.getString("conditions")).size();i++){
+				for(int i = 0;i<conditionsArray.size();i++){
 					sb.append("};");
 				}
 			}
