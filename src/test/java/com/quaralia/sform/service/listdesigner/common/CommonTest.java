@@ -9,33 +9,33 @@ import org.junit.Test;
 import com.quaralia.core.grammar.Record;
 import com.quaralia.sform.service.FormLogCode;
 
-/** K2 SFormKeyNames9, K4 FormExecutionContext and K5 FormLogCode. */
+/** K2 SFormKeyNames, K4 FormExecutionContext and K5 FormLogCode. */
 public class CommonTest
 {
     @Test
     public void eventTypeLabels() {
-        assertEquals("表单新增前", SFormKeyNames9.getFormEventType(SFormKeyNames9.FormType_SaveBefore));
-        assertEquals("页面加载前事件", SFormKeyNames9.getFormEventType(20));
-        assertEquals("删除后事件", SFormKeyNames9.getFormEventType(25));
-        assertEquals("", SFormKeyNames9.getFormEventType(null));
-        assertEquals("", SFormKeyNames9.getFormEventType(16));
+        assertEquals("表单新增前", SFormKeyNames.getFormEventType(SFormKeyNames.FormType_SaveBefore));
+        assertEquals("页面加载前事件", SFormKeyNames.getFormEventType(20));
+        assertEquals("删除后事件", SFormKeyNames.getFormEventType(25));
+        assertEquals("", SFormKeyNames.getFormEventType(null));
+        assertEquals("", SFormKeyNames.getFormEventType(16));
     }
 
     @Test
     public void dataTypesRoundTrip() {
         for (String name : new String[] {"String", "int", "Decimal", "Date", "Boolean", "Object"}) {
-            assertEquals(name, SFormKeyNames9.getDataTypeStr(SFormKeyNames9.getDataTypeInt(name), false));
+            assertEquals(name, SFormKeyNames.getDataTypeStr(SFormKeyNames.getDataTypeInt(name), false));
         }
-        assertEquals(SFormKeyNames9.ParameterType_T_string, SFormKeyNames9.getDataTypeInt("Int"));
-        assertEquals("时间类型", SFormKeyNames9.getDataTypeStr(40, true));
-        assertEquals("", SFormKeyNames9.getDataTypeStr(SFormKeyNames9.ParameterType_T_int64, false));
+        assertEquals(SFormKeyNames.ParameterType_T_string, SFormKeyNames.getDataTypeInt("Int"));
+        assertEquals("时间类型", SFormKeyNames.getDataTypeStr(40, true));
+        assertEquals("", SFormKeyNames.getDataTypeStr(SFormKeyNames.ParameterType_T_int64, false));
     }
 
     @Test
     public void elementTypeLabels() {
-        assertEquals("表单事件", SFormKeyNames9.getFormElementType(SFormKeyNames9.FormElement_Form));
-        assertEquals("列表事件", SFormKeyNames9.getFormElementType(20));
-        assertEquals("", SFormKeyNames9.getFormElementType(30));
+        assertEquals("表单事件", SFormKeyNames.getFormElementType(SFormKeyNames.FormElement_Form));
+        assertEquals("列表事件", SFormKeyNames.getFormElementType(20));
+        assertEquals("", SFormKeyNames.getFormElementType(30));
     }
 
     @Test

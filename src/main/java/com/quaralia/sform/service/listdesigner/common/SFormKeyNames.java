@@ -4,7 +4,7 @@ package com.quaralia.sform.service.listdesigner.common;
  * Shared code tables and display helpers. It holds form event codes 10 to 15, list event codes 20
  * to 25, parameter type codes, and element kinds 10 and 20.
  */
-public class SFormKeyNames9
+public class SFormKeyNames
 {
 
     /** 表单页面事件 */
@@ -156,26 +156,26 @@ public class SFormKeyNames9
      */
     public static int getDataTypeInt(String dataType) {
         // (10:string/20:int/30:double/40:DateTime/50:bool/100:对象类型)
-        int mptype = SFormKeyNames9.ParameterType_T_string;
+        int mptype = SFormKeyNames.ParameterType_T_string;
         // Matching is exact and case sensitive. "string", "Int" or null all fall through to the
         // default code 10. No input here produces the int64, int32 or int16 codes 22, 24 or 26.
         if ("String".equals(dataType)) {
-            mptype = SFormKeyNames9.ParameterType_T_string;
+            mptype = SFormKeyNames.ParameterType_T_string;
         }
         else if ("int".equals(dataType)) {
-            mptype = SFormKeyNames9.ParameterType_T_int;
+            mptype = SFormKeyNames.ParameterType_T_int;
         }
         else if ("Boolean".equals(dataType)) {
-            mptype = SFormKeyNames9.ParameterType_T_bool;
+            mptype = SFormKeyNames.ParameterType_T_bool;
         }
         else if ("Date".equals(dataType)) {
-            mptype = SFormKeyNames9.ParameterType_T_DateTime;
+            mptype = SFormKeyNames.ParameterType_T_DateTime;
         }
         else if ("Object".equals(dataType)) {
-            mptype = SFormKeyNames9.ParameterType_T_Object;
+            mptype = SFormKeyNames.ParameterType_T_Object;
         }
         else if ("Decimal".equals(dataType)) {
-            mptype = SFormKeyNames9.ParameterType_T_Decimal;
+            mptype = SFormKeyNames.ParameterType_T_Decimal;
         }
         return mptype;
     }
@@ -192,7 +192,7 @@ public class SFormKeyNames9
         // handled codes, the English name maps back through getDataTypeInt to the same code, for
         // example 30 to "Decimal" to 30.
         switch (dataType) {
-            case SFormKeyNames9.ParameterType_T_string:
+            case SFormKeyNames.ParameterType_T_string:
                 if (chinese) {
                     mType = "字符型";
                 }
@@ -200,7 +200,7 @@ public class SFormKeyNames9
                     mType = "String";
                 }
                 break;
-            case SFormKeyNames9.ParameterType_T_int:
+            case SFormKeyNames.ParameterType_T_int:
                 if (chinese) {
                     mType = "整型";
                 }
@@ -208,7 +208,7 @@ public class SFormKeyNames9
                     mType = "int";
                 }
                 break;
-            case SFormKeyNames9.ParameterType_T_Decimal:
+            case SFormKeyNames.ParameterType_T_Decimal:
                 if (chinese) {
                     mType = "数字类型";
                 }
@@ -216,7 +216,7 @@ public class SFormKeyNames9
                     mType = "Decimal";
                 }
                 break;
-            case SFormKeyNames9.ParameterType_T_DateTime:
+            case SFormKeyNames.ParameterType_T_DateTime:
                 if (chinese) {
                     mType = "时间类型";
                 }
@@ -224,7 +224,7 @@ public class SFormKeyNames9
                     mType = "Date";
                 }
                 break;
-            case SFormKeyNames9.ParameterType_T_bool:
+            case SFormKeyNames.ParameterType_T_bool:
                 if (chinese) {
                     mType = "布尔类型";
                 }
@@ -232,7 +232,7 @@ public class SFormKeyNames9
                     mType = "Boolean";
                 }
                 break;
-            case SFormKeyNames9.ParameterType_T_Object:
+            case SFormKeyNames.ParameterType_T_Object:
                 if (chinese) {
                     mType = "对象型";
                 }
