@@ -255,12 +255,11 @@ public class SFormKeyNames
      */
     public static String getFormElementType(int type) {
         String reValue = "";
-        // The values 10 and 20 equal FormElement_Form and FormElement_List. Any other value gives
-        // an empty string.
-        if (type == 10) {
+        // Any value other than FormElement_Form and FormElement_List gives an empty string.
+        if (type == FormElement_Form) {
             reValue = "表单事件";
         }
-        else if (type == 20) {
+        else if (type == FormElement_List) {
             reValue = "列表事件";
         }
         return reValue;
