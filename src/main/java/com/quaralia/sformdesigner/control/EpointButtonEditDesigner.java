@@ -144,7 +144,7 @@ public class EpointButtonEditDesigner extends EpointFormControlDesigner
     public String BuildJavaScript() {
         StringBuilder sb = new StringBuilder();
         sb.append(super.BuildJavaScript());
-        IEpointsformTableList formtablelistservice = (IEpointsformTableList) ContainerFactory.getContainInfo()
+        IEpointsformTableList formtablelistservice = ContainerFactory.getContainInfo()
                 .getComponent(IEpointsformTableList.class);
         // No dialog script is emitted when no popup list is configured.
         if (StringUtil.isNotBlank(this.listGuid))

@@ -19,7 +19,7 @@ public class EpointsExtensibleControl extends BaseEntity implements Cloneable {
      */
     @Override
     public Boolean getBoolean(String filedName) {
-        return (Boolean) ConvertUtil.convertDataType(boolean.class, get(filedName));
+        return ConvertUtil.convertDataType(boolean.class, get(filedName));
     }
 
     public String getControlGuid() {

@@ -17,7 +17,7 @@ public class EpointsformTableRelation extends BaseEntity implements Cloneable {
     public Boolean getBoolean(String filedName) {
         // Converts through ConvertUtil instead of casting, so a flag held as a non-Boolean type is
         // converted rather than failing the cast.
-        return (Boolean) ConvertUtil.convertDataType(boolean.class, get(filedName));
+        return ConvertUtil.convertDataType(boolean.class, get(filedName));
     }
 
     public String getRowGuid() {

@@ -20,12 +20,11 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     /**
      * Every flag getter below reads through this method. It converts the raw stored value with
-     * ConvertUtil, targeting the primitive boolean type, and the cast back to Boolean holds only
-     * if ConvertUtil returns a Boolean. A plain get on the same key still returns the unconverted
-     * raw object.
+     * ConvertUtil, targeting the primitive boolean type. A plain get on the same key still returns
+     * the unconverted raw object.
      */
     public Boolean getBoolean(String key) {
-        return (Boolean) ConvertUtil.convertDataType(Boolean.TYPE,super.get(key));
+        return ConvertUtil.convertDataType(Boolean.TYPE,super.get(key));
     }
 
     public Integer getFieldid() {
@@ -76,7 +75,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getTodispingrid() {
-        return (Boolean) getBoolean("todispingrid");
+        return getBoolean("todispingrid");
     }
 
     /**
@@ -89,7 +88,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getIsforeignkey() {
-        return (Boolean) getBoolean("isforeignkey");
+        return getBoolean("isforeignkey");
     }
 
     public void setIsforeignkey(Boolean isforeignkey) {
@@ -116,7 +115,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getNotnull() {
-        return (Boolean) getBoolean("notnull");
+        return getBoolean("notnull");
     }
 
     public void setNotnull(Boolean notnull) {
@@ -125,7 +124,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getIsquerycondition() {
-        return (Boolean) getBoolean("isquerycondition");
+        return getBoolean("isquerycondition");
     }
 
     public void setIsquerycondition(Boolean isquerycondition) {
@@ -134,7 +133,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getMustfill() {
-        return (Boolean) getBoolean("mustfill");
+        return getBoolean("mustfill");
     }
 
     public void setMustfill(Boolean mustfill) {
@@ -170,7 +169,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getIsorderfield() {
-        return (Boolean) getBoolean("isorderfield");
+        return getBoolean("isorderfield");
     }
 
     public void setIsorderfield(Boolean isorderfield) {
@@ -179,7 +178,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getUniquefield() {
-        return (Boolean) getBoolean("uniquefield");
+        return getBoolean("uniquefield");
     }
 
     public void setUniquefield(Boolean uniquefield) {
@@ -188,7 +187,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getFieldindex() {
-        return (Boolean) getBoolean("fieldindex");
+        return getBoolean("fieldindex");
     }
 
     public void setFieldindex(Boolean fieldindex) {
@@ -243,7 +242,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getGridmultirows() {
-        return (Boolean) getBoolean("gridmultirows");
+        return getBoolean("gridmultirows");
     }
 
     public void setGridmultirows(Boolean gridmultirows) {
@@ -252,7 +251,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getDispfielddesc() {
-        return (Boolean) getBoolean("dispfielddesc");
+        return getBoolean("dispfielddesc");
     }
 
     public void setDispfielddesc(Boolean dispfielddesc) {
@@ -270,7 +269,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getIsexportexcel() {
-        return (Boolean) getBoolean("isexportexcel");
+        return getBoolean("isexportexcel");
     }
 
     public void setIsexportexcel(Boolean isexportexcel) {
@@ -279,7 +278,7 @@ public class EpointsformTableStruct extends BaseEntity implements Cloneable
 
     
     public Boolean getDispInadd() {
-        return (Boolean) getBoolean("dispInAdd");
+        return getBoolean("dispInAdd");
     }
 
     public void setDispInadd(Boolean dispInAdd) {

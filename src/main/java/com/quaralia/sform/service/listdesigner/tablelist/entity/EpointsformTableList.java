@@ -30,9 +30,9 @@ public class EpointsformTableList extends BaseEntity implements Cloneable {
      */
     @Override
     public Boolean getBoolean(String field) {
-        // Converts the stored value to boolean before the cast, so a field stored as another type
-        // is converted instead of failing a direct Boolean cast.
-        return (Boolean) ConvertUtil.convertDataType(boolean.class, get(field));
+        // Converts the stored value to boolean, so a field stored as another type is converted
+        // instead of failing a direct Boolean cast.
+        return ConvertUtil.convertDataType(boolean.class, get(field));
     }
 
     /**

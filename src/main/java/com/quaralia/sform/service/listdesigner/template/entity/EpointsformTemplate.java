@@ -26,8 +26,8 @@ public class EpointsformTemplate extends BaseEntity implements Cloneable {
      */
     @Override
     public Boolean getBoolean(String field) {
-        // Converts the stored value to boolean before casting, as in EpointsformTableList.
-        return (Boolean) ConvertUtil.convertDataType(boolean.class, get(field));
+        // Converts the stored value to boolean, as in EpointsformTableList.
+        return ConvertUtil.convertDataType(boolean.class, get(field));
     }
 
     /**
