@@ -77,7 +77,7 @@ public interface IEpointsform extends Serializable {
     public String designDataBind(String designData, String tableName, List<String> dataMapString);
 
 
-    public TableBasicInfo creatTable(String tablType1, String tableid);
+    public TableBasicInfo creatTable(String tableType, String tableid);
 
     public String ViewAppend(String tableExist);
 

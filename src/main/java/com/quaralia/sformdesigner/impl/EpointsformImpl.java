@@ -164,10 +164,10 @@ public class EpointsformImpl implements IEpointsform
      * The table of the given id and type, named as its forms name it.
      */
     @Override
-    public TableBasicInfo creatTable(String tablType1, String tableid) {
+    public TableBasicInfo creatTable(String tableType, String tableid) {
         TableBasicInfo table = new TableBasicInfo();
         table.set("tableid", Integer.valueOf(tableid));
-        table.set("tabletype", tablType1);
+        table.set("tabletype", tableType);
         List<Epointsform> forms = getEpointsfomListByTableId(tableid);
         if (!forms.isEmpty()) {
             table.set("sqltablename", forms.get(0).getSqlTableName());
