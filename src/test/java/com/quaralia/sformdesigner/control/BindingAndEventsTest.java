@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 
-/** D0: the binding and the valuechanged rules that every designer inherits. */
+/** The binding and the valuechanged rules that every designer inherits. */
 public class BindingAndEventsTest
 {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 
-/** D5 combobox, D6 radiobuttonlist, D7 checkboxlist, D11 treeselect, D12 organizationselect. */
+/** The combobox, radiobuttonlist, checkboxlist, treeselect and organizationselect designers. */
 public class ChoiceControlsTest
 {
     private static final String TAIL = " allowInput=\"true\" valueFromSelect=\"true\" data-codeList=\"true\" showClose=\"true\"";

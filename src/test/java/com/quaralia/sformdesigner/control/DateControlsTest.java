@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 
-/** D3 datepicker and D4 daterangepicker. */
+/** The datepicker and daterangepicker designers. */
 public class DateControlsTest
 {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 
-/** D8 webuploader, D9 subtable and D15 buttonedit: the designers that look up settings and records. */
+/** The webuploader, subtable and buttonedit designers: the designers that look up settings and records. */
 public class LookupControlsTest
 {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.FormType;
 
-/** D1 textbox, D2 textarea, D10 macro, D13 ewebeditor, D14 hiddenfield, D16 output and title, D17 spinner. */
+/** The textbox, textarea, macro, ewebeditor, hiddenfield, output and title, and spinner designers. */
 public class TextControlsTest
 {
     @Test

@@ -18,7 +18,7 @@ import com.quaralia.sformdesigner.entity.control.SFormDateRangePicker;
 import com.quaralia.sformdesigner.entity.control.SFormRadioButtonList;
 import com.quaralia.sformdesigner.entity.control.SFormTextBox;
 
-/** K6 new-control defaults and K7 entities. */
+/** The defaults of new controls, and the entities. */
 public class EntitiesTest
 {
     @Test

@@ -22,7 +22,7 @@ import com.quaralia.sformdesigner.api.IEpointsform;
 import com.quaralia.sformdesigner.entity.Epointsform;
 import com.quaralia.sformdesigner.entity.EpointsformVersion;
 
-/** S1: the forms, through the container as the designers find them. */
+/** The forms, through the container as the designers find them. */
 public class EpointsformImplTest
 {
     private static IEpointsform forms;

@@ -16,7 +16,7 @@ import com.quaralia.sformdesigner.util.EpointsformKeyNames.CompareTypeChange;
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.DialogWindowSizeType;
 import com.quaralia.sformdesigner.util.EpointsformKeyNames.GetControlType;
 
-/** K1: the code tables' choice lists and look-ups, ControlMap and attachWriteList. */
+/** The code tables' choice lists and look-ups, ControlMap and attachWriteList. */
 public class EpointsformKeyNamesTest
 {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import com.quaralia.core.grammar.Record;
 import com.quaralia.sform.service.FormLogCode;
 
-/** K2 SFormKeyNames, K4 FormExecutionContext and K5 FormLogCode. */
+/** SFormKeyNames, FormExecutionContext and FormLogCode. */
 public class CommonTest
 {
     @Test

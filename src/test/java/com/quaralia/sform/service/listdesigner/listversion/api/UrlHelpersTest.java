@@ -13,7 +13,7 @@ import com.quaralia.sform.service.listdesigner.listversion.entity.EpointsformLis
 import com.quaralia.sform.service.listdesigner.tablelist.api.IEpointsformTableList;
 import com.quaralia.sformdesigner.api.IEpointsform;
 
-/** K3: the URL helpers. */
+/** The URL helpers. */
 public class UrlHelpersTest
 {
     @Rule

@@ -16,7 +16,7 @@ import com.quaralia.core.utils.container.ContainerFactory;
 import com.quaralia.sform.service.listdesigner.tablelist.api.IEpointsformTableList;
 import com.quaralia.sform.service.listdesigner.tablelist.entity.EpointsformTableList;
 
-/** S2: the lists, through the container as the buttonedit designer finds them. */
+/** The lists, through the container as the buttonedit designer finds them. */
 public class EpointsformTableListImplTest
 {
     private static IEpointsformTableList lists;
