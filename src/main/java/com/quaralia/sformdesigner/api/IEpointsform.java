@@ -87,7 +87,6 @@ public interface IEpointsform extends Serializable {
     static String appenCreatFreldName(String tableids, String fileNames) {
         // For example, tableids "12" and fileNames "name" give "E12_name". A null argument is
         // concatenated as the text "null".
-        String appenCreatFreldName = "E" + tableids + "_" + fileNames;
-        return appenCreatFreldName;
+        return "E" + tableids + "_" + fileNames;
     }
 }

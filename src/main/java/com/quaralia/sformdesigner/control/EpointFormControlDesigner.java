@@ -548,8 +548,7 @@ public abstract class EpointFormControlDesigner {
 	 * @return
 	 */
 	public Map<String, String> BuildCSSImport() {
-		Map<String, String> result = new HashMap<String, String>();
-		return result;
+		return new HashMap<String, String>();
 	}
 
 	/**
@@ -558,8 +557,7 @@ public abstract class EpointFormControlDesigner {
 	 * @return
 	 */
 	public Map<String, String> BuildJSImport() {
-		Map<String, String> result = new HashMap<String, String>();
-		return result;
+		return new HashMap<String, String>();
 	}
 
 	/**
@@ -568,8 +566,7 @@ public abstract class EpointFormControlDesigner {
 	 * @return
 	 */
 	public Map<String, String> BuildHidden() {
-		Map<String, String> result = new HashMap<String, String>();
-		return result;
+		return new HashMap<String, String>();
 	}
 	/**
 	 * 初始化执行(单独作为一个页面显示)
@@ -600,8 +597,7 @@ public abstract class EpointFormControlDesigner {
 	public String appendJs(JSONObject valuechanged){
 		StringBuilder sb = new StringBuilder();
 		String endStr = null;
-		JSONArray array = null;
-		array = JSONArray.parseArray(valuechanged.getString("actions"));
+		JSONArray array = JSONArray.parseArray(valuechanged.getString("actions"));
 		if(null!= valuechanged){
 			if(!"true".equals(valuechanged.getString("runAtInit"))){
 				sb.append(" if( mini.get(\""+this.id+"\")){\n\r ");
@@ -662,8 +658,7 @@ public abstract class EpointFormControlDesigner {
 		StringBuilder sb = new StringBuilder();
 		String endStr = null;
 		if(null!= valuechanged){
-			JSONArray array = null;
-			array = JSONArray.parseArray(valuechanged.getString("actions"));
+			JSONArray array = JSONArray.parseArray(valuechanged.getString("actions"));
 			if(!"true".equals(valuechanged.getString("runAtInit"))){
 				sb.append(" if( mini.get(\""+this.id+"\")){\n\r ");
 				String functionName = "function(e)";

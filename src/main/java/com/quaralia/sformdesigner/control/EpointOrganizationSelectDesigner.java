@@ -167,9 +167,7 @@ public class EpointOrganizationSelectDesigner extends EpointFormControlDesigner 
 
     @Override
     public String BuildMobileHtml() {
-        String html = "";
-        html = "<input " + BuildMobileAttribute() + "/>";
-        return html;
+        return "<input " + BuildMobileAttribute() + "/>";
     }
 
     @Override

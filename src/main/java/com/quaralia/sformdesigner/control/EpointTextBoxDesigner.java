@@ -242,8 +242,7 @@ public class EpointTextBoxDesigner extends EpointFormControlDesigner {
             sb.append(" mini.get('" + this.getId() + "').on('validation',function(e){ ");
             sb.append(" var value=e.value; ");
             if (StringUtil.isNotBlank(conditions)) {
-                JSONArray array = null;
-                array = JSONArray.parseArray(conditions);
+                JSONArray array = JSONArray.parseArray(conditions);
                 JSONObject jsonObject0 = null;
                 if (!array.isEmpty()) {
                     jsonObject0 = (JSONObject) array.get(0);

@@ -284,9 +284,7 @@ public class EpointTreeSelectDesigner extends EpointFormControlDesigner
     @Override
     public String BuildMobileHtml()
     {
-        String html = "";
-        html = "<input " + BuildMobileAttribute() + "/>";
-        return html;
+        return "<input " + BuildMobileAttribute() + "/>";
     }
 
     @Override

@@ -236,8 +236,7 @@ public class EpointsformTableList extends BaseEntity implements Cloneable {
     @Override
     public EpointsformTableList clone() {
         // Delegates entirely to BaseEntity.clone and only narrows the return type.
-        EpointsformTableList object = (EpointsformTableList) super.clone();
-        return object;
+        return (EpointsformTableList) super.clone();
     }
 
 }

@@ -257,8 +257,7 @@ public class EpointsformTemplate extends BaseEntity implements Cloneable {
     @Override
     public EpointsformTemplate clone() {
         // Delegates to BaseEntity.clone and only narrows the return type.
-        EpointsformTemplate object = (EpointsformTemplate) super.clone();
-        return object;
+        return (EpointsformTemplate) super.clone();
     }
 
 }
