@@ -23,6 +23,7 @@ import org.h2.tools.RunScript;
 
 import com.quaralia.core.BaseEntity;
 import com.quaralia.core.annotation.Entity;
+import com.quaralia.core.utils.string.StringUtil;
 
 /**
  * Each call opens its own connection to the URL in the setting quaralia.jdbc.url. A where clause
@@ -133,7 +134,7 @@ public final class EntityDao
 
     /** A clause that starts with ORDER BY is a sort alone. */
     private static String where(String where) {
-        if (where == null || where.trim().isEmpty()) {
+        if (StringUtil.isBlank(where)) {
             return "";
         }
         return where.trim().toUpperCase(Locale.ROOT).startsWith("ORDER BY") ? " " + where : " WHERE " + where;
@@ -208,22 +209,18 @@ public final class EntityDao
 
         /** column contains value. */
         public Where like(String column, String value) {
-            return blank(value) ? this : add(column + " LIKE ?", "%" + value + "%");
+            return StringUtil.isBlank(value) ? this : add(column + " LIKE ?", "%" + value + "%");
         }
 
         /** column equals value. */
         public Where equal(String column, String value) {
-            return blank(value) ? this : add(column + " = ?", value);
+            return StringUtil.isBlank(value) ? this : add(column + " = ?", value);
         }
 
         private Where add(String condition, Object value) {
             sql.append(" AND ").append(condition);
             args.add(value);
             return this;
-        }
-
-        private static boolean blank(String value) {
-            return value == null || value.trim().isEmpty();
         }
     }
 }
